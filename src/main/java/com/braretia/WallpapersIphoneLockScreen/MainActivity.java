@@ -1,0 +1,6 @@
+package com.braretia.WallpapersIphoneLockScreen;
+
+import com.actionbarsherlock.app.SherlockActivity;
+
+public class MainActivity extends SherlockActivity {
+}

@@ -1,0 +1,59 @@
+package com.braretia.WallpapersIphoneLockScreen;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+	private final long start = System.currentTimeMillis();
+
+	private SplashActivity launch() {
+		Application app = RuntimeEnvironment.getApplication();
+		Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		return Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+	}
+
+	private long awaitFinish(SplashActivity splash) throws InterruptedException {
+		while (!splash.isFinishing() && System.currentTimeMillis() - start < 5000) {
+			Thread.sleep(50);
+		}
+		assertTrue(splash.isFinishing());
+		return System.currentTimeMillis() - start;
+	}
+
+	@Test
+	public void launchShowsSplashThenOpensMainActivityAfterTwoSeconds() throws Exception {
+		SplashActivity splash = launch();
+		assertEquals("Wallpapers", ((TextView) shadowOf(splash).getContentView()).getText().toString());
+		assertFalse(splash.getSupportActionBar().isShowing());
+		assertNull(shadowOf(splash).peekNextStartedActivity());
+
+		assertTrue(awaitFinish(splash) >= 2000);
+		Intent started = shadowOf(splash).getNextStartedActivity();
+		assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+		MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+		assertTrue(main.getSupportActionBar().isShowing());
+	}
+
+	@Test
+	public void interruptedWaitOpensMainActivityAtOnce() throws Exception {
+		SplashActivity splash = launch();
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread.getClass().getEnclosingClass() == SplashActivity.class) {
+				thread.interrupt();
+			}
+		}
+		assertTrue(awaitFinish(splash) < 1500);
+		assertNotNull(shadowOf(splash).getNextStartedActivity());
+	}
+}
