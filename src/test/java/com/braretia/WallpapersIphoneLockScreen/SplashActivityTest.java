@@ -15,8 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
-	private final long start = System.currentTimeMillis();
-
 	private SplashActivity launch() {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -24,21 +22,22 @@ public class SplashActivityTest {
 	}
 
 	private long awaitFinish(SplashActivity splash) throws InterruptedException {
-		while (!splash.isFinishing() && System.currentTimeMillis() - start < 5000) {
+		for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
 			Thread.sleep(50);
 		}
 		assertTrue(splash.isFinishing());
-		return System.currentTimeMillis() - start;
+		return System.currentTimeMillis();
 	}
 
 	@Test
 	public void launchShowsSplashThenOpensMainActivityAfterTwoSeconds() throws Exception {
+		long start = System.currentTimeMillis();
 		SplashActivity splash = launch();
 		assertEquals("Wallpapers", ((TextView) shadowOf(splash).getContentView()).getText().toString());
 		assertFalse(splash.getSupportActionBar().isShowing());
 		assertNull(shadowOf(splash).peekNextStartedActivity());
 
-		assertTrue(awaitFinish(splash) >= 2000);
+		assertTrue(awaitFinish(splash) - start >= 2000);
 		Intent started = shadowOf(splash).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
@@ -48,12 +47,13 @@ public class SplashActivityTest {
 	@Test
 	public void interruptedWaitOpensMainActivityAtOnce() throws Exception {
 		SplashActivity splash = launch();
+		long start = System.currentTimeMillis();
 		for (Thread thread : Thread.getAllStackTraces().keySet()) {
 			if (thread.getClass().getEnclosingClass() == SplashActivity.class) {
 				thread.interrupt();
 			}
 		}
-		assertTrue(awaitFinish(splash) < 1500);
+		assertTrue(awaitFinish(splash) - start < 1500);
 		assertNotNull(shadowOf(splash).getNextStartedActivity());
 	}
 }
