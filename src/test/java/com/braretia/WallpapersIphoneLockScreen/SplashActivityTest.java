@@ -18,7 +18,7 @@ public class SplashActivityTest {
 	private SplashActivity launch() {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		return Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+		return Robolectric.buildActivity(SplashActivity.class, launcher).create().get();
 	}
 
 	private long awaitFinish(SplashActivity splash) throws InterruptedException {
@@ -33,9 +33,9 @@ public class SplashActivityTest {
 	public void launchShowsSplashThenOpensMainActivityAfterTwoSeconds() throws Exception {
 		long start = System.currentTimeMillis();
 		SplashActivity splash = launch();
+		assertNull(shadowOf(splash).peekNextStartedActivity());
 		assertEquals("Wallpapers", ((TextView) shadowOf(splash).getContentView()).getText().toString());
 		assertFalse(splash.getSupportActionBar().isShowing());
-		assertNull(shadowOf(splash).peekNextStartedActivity());
 
 		assertTrue(awaitFinish(splash) - start >= 2000);
 		Intent started = shadowOf(splash).getNextStartedActivity();
