@@ -27,9 +27,11 @@ public class SplashActivity extends SherlockActivity {
 				} finally {
 					// Runs in finally so MainActivity still opens if the wait is interrupted, and
 					// finish() keeps the splash screen out of the back stack.
-					Intent i = new Intent(getApplicationContext(),
-							MainActivity.class);
-					startActivity(i);
+					if (!isFinishing()) {
+						Intent i = new Intent(getApplicationContext(),
+								MainActivity.class);
+						startActivity(i);
+					}
 					finish();
 				}
 			}

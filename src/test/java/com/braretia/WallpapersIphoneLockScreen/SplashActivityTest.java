@@ -56,4 +56,12 @@ public class SplashActivityTest {
 		assertTrue(awaitFinish(splash) - start < 1500);
 		assertNotNull(shadowOf(splash).getNextStartedActivity());
 	}
+
+	@Test
+	public void backDuringWaitOpensNothing() throws Exception {
+		SplashActivity splash = launch();
+		splash.onBackPressed();
+		Thread.sleep(3000);
+		assertNull(shadowOf(splash).getNextStartedActivity());
+	}
 }
